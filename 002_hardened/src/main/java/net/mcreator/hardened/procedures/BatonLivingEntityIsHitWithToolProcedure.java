@@ -1,0 +1,22 @@
+package net.mcreator.hardened.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BatonLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Does nothing for a null or non-living entity.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_()) {
+			if (entity instanceof LivingEntity _entity) {
+				// Duration 60 ticks is three seconds; amplifier 0 is the first level.
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 0, (false), (false)));
+			}
+		}
+	}
+}

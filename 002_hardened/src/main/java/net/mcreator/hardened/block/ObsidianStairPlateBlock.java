@@ -22,48 +22,48 @@ import net.minecraft.world.level.storage.loot.LootParams;
  */
 public class ObsidianStairPlateBlock extends StairBlock {
 	public ObsidianStairPlateBlock() {
-		// The base state is supplied lazily, so Blocks.f_50016_ is read only when StairBlock calls
+		// The base state is supplied lazily, so Blocks.AIR is read only when StairBlock calls
 		// the lambda.
 		super(() ->
 
 				{
 
-					return Blocks.f_50016_.m_49966_();
+					return Blocks.AIR.defaultBlockState();
 				},
 
-				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(55f, 1400f).m_60999_().m_60988_());
+				BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(55f, 1400f).requiresCorrectToolForDrops().dynamicShape());
 	}
 
 	/**
-	 * Returns 1400, the same as the second value passed to m_60913_; the two must change together.
+	 * Returns 1400, the same as the second value passed to strength; the two must change together.
 	 */
 	@Override
-	public float m_7325_() {
+	public float getExplosionResistance() {
 		return 1400f;
 	}
 
 	@Override
-	public boolean m_6724_(BlockState state) {
+	public boolean isRandomlyTicking(BlockState state) {
 		return false;
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, world, list, flag);
+	public void appendHoverText(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, world, list, flag);
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		// Requires a PickaxeItem whose m_6604_() is 3 or more. Any other item returns false.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
-			return tieredItem.m_43314_().m_6604_() >= 3;
+		// Requires a PickaxeItem whose getLevel() is 3 or more. Any other item returns false.
+		if (player.getInventory().getSelected().getItem() instanceof PickaxeItem tieredItem)
+			return tieredItem.getTier().getLevel() >= 3;
 		return false;
 	}
 
 	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
 		// A non-empty list from the parent is returned unchanged. Only an empty list falls back to
 		// one stack of this block.
-		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		List<ItemStack> dropsOriginal = super.getDrops(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));

@@ -12,10 +12,10 @@ public class BatonLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_()) {
+		if (entity instanceof LivingEntity && !entity.level().isClientSide()) {
 			if (entity instanceof LivingEntity _entity) {
 				// Duration 60 ticks is three seconds; amplifier 0 is the first level.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 60, (int) 0, (false), (false)));
 			}
 		}
 	}

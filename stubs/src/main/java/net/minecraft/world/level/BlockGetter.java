@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, which no registry here serves: only what the mod and its example call.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -29,8 +29,4 @@ public final class ResourceKey<T> {
 	private static <T> ResourceKey<T> intern(String name, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(name, key -> new ResourceKey<>(location));
 	}
-
-	public ResourceLocation location() {
-		return location;
-	}
 }

@@ -12,11 +12,9 @@ public class BatonLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity && !entity.level().isClientSide()) {
-			if (entity instanceof LivingEntity _entity) {
-				// Duration 60 ticks is three seconds; amplifier 0 is the first level.
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 60, (int) 0, (false), (false)));
-			}
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
+			// Duration 60 ticks is three seconds; amplifier 0 is the first level.
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 0, false, false));
 		}
 	}
 }

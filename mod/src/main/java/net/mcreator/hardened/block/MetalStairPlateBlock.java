@@ -25,14 +25,7 @@ public class MetalStairPlateBlock extends StairBlock {
 	public MetalStairPlateBlock() {
 		// The base state is passed as a lambda, so Blocks.AIR is looked up only when
 		// StairBlock calls it, not while this constructor runs.
-		super(() ->
-
-				{
-
-					return Blocks.AIR.defaultBlockState();
-				},
-
-				BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(9f, 12f).requiresCorrectToolForDrops().dynamicShape());
+		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(9f, 12f).requiresCorrectToolForDrops().dynamicShape());
 	}
 
 	/**

@@ -24,14 +24,7 @@ public class MetalTreadStairBlock extends StairBlock {
 	public MetalTreadStairBlock() {
 		// The base state comes from a lambda, so Blocks.AIR is read only when StairBlock
 		// calls it, not during construction.
-		super(() ->
-
-				{
-
-					return Blocks.AIR.defaultBlockState();
-				},
-
-				BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(9f, 12f).requiresCorrectToolForDrops().dynamicShape());
+		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(9f, 12f).requiresCorrectToolForDrops().dynamicShape());
 	}
 
 	/**

@@ -24,14 +24,7 @@ public class ObsidianStairPlateBlock extends StairBlock {
 	public ObsidianStairPlateBlock() {
 		// The base state is supplied lazily, so Blocks.AIR is read only when StairBlock calls
 		// the lambda.
-		super(() ->
-
-				{
-
-					return Blocks.AIR.defaultBlockState();
-				},
-
-				BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(55f, 1400f).requiresCorrectToolForDrops().dynamicShape());
+		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(55f, 1400f).requiresCorrectToolForDrops().dynamicShape());
 	}
 
 	/**
